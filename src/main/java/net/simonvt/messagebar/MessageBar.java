@@ -19,7 +19,8 @@ public class MessageBar {
   public MessageBar(Activity activity) {
     mContainer = View.inflate(activity, R.layout.mb__messagebar, null);
     mContainer.setVisibility(View.GONE);
-    activity.addContentView(mContainer, new LayoutParams(-1, -2, Gravity.BOTTOM));
+    activity.addContentView(mContainer,
+        new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     mTextView = mContainer.findViewById(R.id.mbMessage);
     mButton = mContainer.findViewById(R.id.mbButton);
     mButton.setOnClickListener(v -> {
